@@ -1,0 +1,8 @@
+// Stands in for Minecraft: a text.
+package net.minecraft.network.chat;
+
+public class Component {
+	public static Component translatable(String key) {
+		return new Component();
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for NeoForge: marks the class the loader constructs.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
