@@ -36,7 +36,7 @@ public class BOOMFSQLSSJBZProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						// A null source means no entity is credited with the blast.
-						_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.BLOCK);
+						_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -58,7 +58,7 @@ public class BOOMFSQLSSJBZProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						// Power 30 is fifteen times the protected blast of 2.
-						_level.explode(null, x, y, z, (float) 30, Level.ExplosionInteraction.BLOCK);
+						_level.explode(null, x, y, z, 30, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
